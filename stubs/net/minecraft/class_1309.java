@@ -7,8 +7,7 @@ import java.util.Map;
 public class class_1309 {
 	public final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 
-	public boolean method_6092(class_1293 effect) {
+	public void method_6092(class_1293 effect) {
 		effects.put(effect.method_5579(), effect);
-		return true;
 	}
 }
