@@ -27,5 +27,7 @@ class LootTest {
 		assertEquals(List.of("minecraft:blocks/dandelion gains nothing."),
 				Start.run("loot", "minecraft:blocks/dandelion", "datapack"));
 		assertEquals(List.of("minecraft:blocks/stone gains nothing."), Start.run("loot", "minecraft:blocks/stone"));
+		assertEquals(List.of("minecraft:gameplay/fishing/fish gains nothing."),
+				Start.run("loot", "minecraft:gameplay/fishing/fish"));
 	}
 }

@@ -47,12 +47,11 @@ public final class ModLootInjector {
 			class_2960.method_60656("chests/simple_dungeon"));
 
 	/**
-	 * Both the fishing table and its fish subtable are listed, along with the three fish mob
-	 * tables.
+	 * The fishing table is listed, but not its fish subtable, whose pools would roll a second time
+	 * for each catch; the three fish mob tables are listed too.
 	 */
 	private static final Set<class_2960> FISHING_TABLES = Set.of(
 			class_2960.method_60656("gameplay/fishing"),
-			class_2960.method_60656("gameplay/fishing/fish"),
 			class_2960.method_60656("entities/cod"),
 			class_2960.method_60656("entities/salmon"),
 			class_2960.method_60656("entities/tropical_fish"));
