@@ -1,4 +1,5 @@
-// Stand-in for the game's loot pool, not the real Minecraft class: its builder keeps what it was built with.
+// Stand-in for the game's loot pool, not the real Minecraft class: its builder keeps the condition, entry and
+// function it was built with; the rolls are not kept.
 package net.minecraft;
 
 public class class_55 {
@@ -7,13 +8,11 @@ public class class_55 {
 	}
 
 	public static class class_56 {
-		public class_44 rolls;
 		public class_219 condition;
 		public class_77 entry;
 		public class_141 function;
 
 		public class_56 method_352(class_44 rolls) {
-			this.rolls = rolls;
 			return this;
 		}
 
