@@ -220,10 +220,10 @@ public final class ModItems {
     }
 
     /**
-     * The "genshin-foods" namespace here also appears in ModStatusEffects.id and in the tab's
-     * translation key "itemGroup.genshin-foods.main". Change them together.
+     * The mod id is also the namespace in the tab's translation key "itemGroup.genshin-foods.main".
+     * Change them together.
      */
     private static class_2960 id(String path) {
-        return class_2960.method_60655("genshin-foods", path);
+        return class_2960.method_60655(GenshinFoods.MOD_ID, path);
     }
 }

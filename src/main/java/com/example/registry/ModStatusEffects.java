@@ -64,10 +64,7 @@ public final class ModStatusEffects {
         return class_2378.method_10230(class_7923.field_41174, id(path), effect);
     }
 
-    /**
-     * This must use the same namespace as ModItems.id.
-     */
     private static class_2960 id(String path) {
-        return class_2960.method_60655("genshin-foods", path);
+        return class_2960.method_60655(GenshinFoods.MOD_ID, path);
     }
 }
