@@ -42,9 +42,8 @@ public class GenshinFoodItem extends class_1792 {
 		if (!this.buffs.isEmpty()) {
 			textConsumer.accept(class_2561.method_43471("tooltip.genshin-foods.effects").method_27692(class_124.field_1065));
 			for (FoodBuffSpec buff : this.buffs) {
-				class_1293 effect = buff.create();
 				textConsumer.accept(class_2561.method_43470("- ").method_27692(class_124.field_1063)
-						.method_10852(formatEffect(effect).method_27661()
+						.method_10852(formatEffect(buff.create()).method_27661()
 								.method_27692(class_124.field_1075)));
 			}
 		}
